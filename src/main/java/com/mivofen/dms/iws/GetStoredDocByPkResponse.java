@@ -1,0 +1,79 @@
+package com.mivofen.dms.iws;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+import org.jvnet.jaxb2_commons.lang.Equals;
+import org.jvnet.jaxb2_commons.lang.EqualsStrategy;
+import org.jvnet.jaxb2_commons.lang.HashCode;
+import org.jvnet.jaxb2_commons.lang.HashCodeStrategy;
+import org.jvnet.jaxb2_commons.lang.JAXBEqualsStrategy;
+import org.jvnet.jaxb2_commons.lang.JAXBHashCodeStrategy;
+import org.jvnet.jaxb2_commons.locator.ObjectLocator;
+import org.jvnet.jaxb2_commons.locator.util.LocatorUtils;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "getStoredDocByPkResponse", namespace = "http://iws.dms.mivofen.com/", propOrder = {
+    "_return"
+})
+public class GetStoredDocByPkResponse
+    implements Serializable, Equals, HashCode
+{
+
+    private final static long serialVersionUID = 1L;
+    @XmlElement(name = "return", namespace = "http://iws.dms.mivofen.com/")
+    protected DocumentInformation _return;
+
+    public DocumentInformation getReturn() {
+        return _return;
+    }
+
+    public void setReturn(DocumentInformation value) {
+        this._return = value;
+    }
+
+    public boolean equals(ObjectLocator thisLocator, ObjectLocator thatLocator, Object object, EqualsStrategy strategy) {
+        if (!(object instanceof GetStoredDocByPkResponse)) {
+            return false;
+        }
+        if (this == object) {
+            return true;
+        }
+        final GetStoredDocByPkResponse that = ((GetStoredDocByPkResponse) object);
+        {
+            DocumentInformation lhsReturn;
+            lhsReturn = this.getReturn();
+            DocumentInformation rhsReturn;
+            rhsReturn = that.getReturn();
+            if (!strategy.equals(LocatorUtils.property(thisLocator, "_return", lhsReturn), LocatorUtils.property(thatLocator, "_return", rhsReturn), lhsReturn, rhsReturn)) {
+                return false;
+            }
+        }
+        return true;
+    }
+
+    public boolean equals(Object object) {
+        final EqualsStrategy strategy = JAXBEqualsStrategy.INSTANCE;
+        return equals(null, null, object, strategy);
+    }
+
+    public int hashCode(ObjectLocator locator, HashCodeStrategy strategy) {
+        int currentHashCode = 1;
+        {
+            DocumentInformation theReturn;
+            theReturn = this.getReturn();
+            currentHashCode = strategy.hashCode(LocatorUtils.property(locator, "_return", theReturn), currentHashCode, theReturn);
+        }
+        return currentHashCode;
+    }
+
+    public int hashCode() {
+        final HashCodeStrategy strategy = JAXBHashCodeStrategy.INSTANCE;
+        return this.hashCode(null, strategy);
+    }
+
+}
