@@ -139,6 +139,16 @@ public class DmsStore {
         doc.info.getAttachedDocuments().add(attachment);
     }
 
+    /** Removes a document with its attachments, print jobs and queued e-mails. */
+    void remove(Doc doc) {
+        documents.remove(doc.info.getPk());
+        for (AttachedDocument attachment : doc.info.getAttachedDocuments()) {
+            attachments.remove(attachment.getAttachmentPk());
+        }
+        printJobs.values().removeIf(job -> job.doc == doc);
+        emailQueue.values().removeIf(email -> email.docPk != null && email.docPk == doc.info.getPk());
+    }
+
     Doc doc(Long pk) throws DocumentNotFoundException_Exception {
         Doc doc = pk == null ? null : documents.get(pk);
         if (doc == null) {

@@ -236,11 +236,7 @@ public class StoredDocumentPort implements StoredDocumentManagementIWS {
 
     @Override
     public void removeStoredDoc(long documentPk) throws DocumentNotFoundException_Exception {
-        DmsStore.Doc doc = store.doc(documentPk);
-        store.documents.remove(documentPk);
-        for (AttachedDocument attachment : doc.info.getAttachedDocuments()) {
-            store.attachments.remove(attachment.getAttachmentPk());
-        }
+        store.remove(store.doc(documentPk));
     }
 
     @Override

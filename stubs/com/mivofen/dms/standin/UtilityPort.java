@@ -4,9 +4,10 @@
  */
 package com.mivofen.dms.standin;
 
+import java.util.ArrayList;
+
 import javax.jws.WebService;
 
-import com.mivofen.dms.iws.AttachedDocument;
 import com.mivofen.dms.iws.DmsException;
 import com.mivofen.dms.iws.UtilityIWS;
 
@@ -27,17 +28,11 @@ public class UtilityPort implements UtilityIWS {
                 && store.esignDocuments.values().stream().noneMatch(esign -> esign.loanId == loanPk)) {
             throw DmsStore.dmsFault("Nothing stored for loan " + loanPk);
         }
-        store.documents.values().removeIf(doc -> {
-            if (doc.info.getLoanId() != loanPk) {
-                return false;
+        for (DmsStore.Doc doc : new ArrayList<>(store.documents.values())) {
+            if (doc.info.getLoanId() == loanPk) {
+                store.remove(doc);
             }
-            for (AttachedDocument attachment : doc.info.getAttachedDocuments()) {
-                store.attachments.remove(attachment.getAttachmentPk());
-            }
-            store.printJobs.values().removeIf(job -> job.doc == doc);
-            store.emailQueue.values().removeIf(email -> email.docPk != null && email.docPk == doc.info.getPk());
-            return true;
-        });
+        }
         store.esignDocuments.values().removeIf(esign -> esign.loanId == loanPk);
     }
 }
