@@ -4,7 +4,6 @@
  */
 package com.mivofen.dms.standin;
 
-import java.util.ArrayList;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
@@ -39,7 +38,7 @@ public class BootStrapPort implements BootStrapServiceIWS {
 
     @Override
     public void insertAllDMSTemplates() {
-        for (DmsStore.Doc doc : new ArrayList<>(store.documents.values())) {
+        for (DmsStore.Doc doc : store.documents.values()) {
             if (doc.info.getTemplateId() != 0) {
                 TemplatePort.createNamed(store, doc.info.getTemplateId());
             }

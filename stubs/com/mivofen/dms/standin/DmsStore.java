@@ -29,6 +29,7 @@ import com.mivofen.dms.iws.DocumentNotFoundException_Exception;
 import com.mivofen.dms.iws.DocumentType;
 import com.mivofen.dms.iws.MapEntryType;
 import com.mivofen.dms.iws.MapType;
+import com.mivofen.dms.iws.PreviewResponse;
 import com.mivofen.dms.iws.StoredDocumentResponse;
 import com.mivofen.dms.iws.TemplateDraft;
 import com.mivofen.dms.iws.TemplateHistoryInfo;
@@ -56,7 +57,6 @@ public class DmsStore {
     static class ESignDoc {
         final DocumentInfoPojo info = new DocumentInfoPojo();
         long loanId;
-        Long templateId;
         DmsMapResponse formData;
     }
 
@@ -176,6 +176,15 @@ public class DmsStore {
         return found;
     }
 
+    /** Counts one more sending of the document, now. */
+    static void markSent(Doc doc) {
+        Integer sent = doc.info.getSentCount();
+        doc.info.setSentCount(sent == null ? 1 : sent + 1);
+        doc.info.setLastSentTime(LocalDateTime.now());
+        doc.info.setUpdateTimestamp(doc.info.getLastSentTime());
+        doc.info.setStatus(SENT);
+    }
+
     /** Queues every new document that has e-mail recipients; returns how many were queued. */
     int queuePendingEmails() {
         int queued = 0;
@@ -228,6 +237,14 @@ public class DmsStore {
             html.append("<p>").append(fact).append("</p>");
         }
         return html.append("</body></html>").toString();
+    }
+
+    /** A preview of the rendered html, which stands in for the PDF too. */
+    static PreviewResponse preview(String html) {
+        PreviewResponse response = new PreviewResponse();
+        response.setHtmlContent(html);
+        response.setPdfContent(bytes(html));
+        return response;
     }
 
     static byte[] bytes(String text) {

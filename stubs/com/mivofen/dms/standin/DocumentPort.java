@@ -9,8 +9,6 @@ import java.util.List;
 
 import javax.jws.WebService;
 
-import org.joda.time.LocalDateTime;
-
 import com.mivofen.dms.iws.AdditionalConditions;
 import com.mivofen.dms.iws.DmsException;
 import com.mivofen.dms.iws.Document;
@@ -78,11 +76,7 @@ public class DocumentPort implements DocumentServiceIWS {
     @Override
     public PreviewResponse previewDocument(Long loanPK, DocumentGenerationInfo basicDocumentGenerationInfo,
             AdditionalConditions additionalConditions) throws DmsException {
-        String html = render(template(basicDocumentGenerationInfo), loanPK, additionalConditions);
-        PreviewResponse response = new PreviewResponse();
-        response.setHtmlContent(html);
-        response.setPdfContent(DmsStore.bytes(html));
-        return response;
+        return DmsStore.preview(render(template(basicDocumentGenerationInfo), loanPK, additionalConditions));
     }
 
     private TemplateMain template(DocumentGenerationInfo info) throws DmsException {
@@ -114,12 +108,7 @@ public class DocumentPort implements DocumentServiceIWS {
     @Override
     public void resendDocumentByGivenStoredDocPK(Long storedDocPK, String resentBy)
             throws DocumentNotFoundException_Exception {
-        DmsStore.Doc doc = store.doc(storedDocPK);
-        Integer sent = doc.info.getSentCount();
-        doc.info.setSentCount(sent == null ? 1 : sent + 1);
-        doc.info.setLastSentTime(LocalDateTime.now());
-        doc.info.setUpdateTimestamp(doc.info.getLastSentTime());
-        doc.info.setStatus(DmsStore.SENT);
+        DmsStore.markSent(store.doc(storedDocPK));
         store.sentMail.add("Document " + storedDocPK + " resent by " + resentBy);
     }
 

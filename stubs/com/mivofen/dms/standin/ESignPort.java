@@ -37,7 +37,6 @@ public class ESignPort implements DocumentESignIWS {
         String key = "ESIGN-" + store.nextId();
         String now = LocalDateTime.now().toString();
         doc.loanId = loanId;
-        doc.templateId = template.getTemplateId();
         doc.formData = formData;
         doc.info.setDocumentKey(key);
         doc.info.setDocumentName(template.getTemplateName());

@@ -8,8 +8,6 @@ import java.util.List;
 
 import javax.jws.WebService;
 
-import org.joda.time.LocalDateTime;
-
 import com.mivofen.dms.iws.DocumentNotFoundException_Exception;
 import com.mivofen.dms.iws.DocumentPojo;
 import com.mivofen.dms.iws.EmailAttachment;
@@ -75,13 +73,7 @@ public class EmailQueuePort implements EmailQueueIWS {
                 continue;
             }
             if (email.docPk != null) {
-                DmsStore.Doc doc = store.doc(email.docPk);
-                Integer count = doc.info.getSentCount();
-                doc.info.setSentCount(count == null ? 1 : count + 1);
-                LocalDateTime now = LocalDateTime.now();
-                doc.info.setLastSentTime(now);
-                doc.info.setUpdateTimestamp(now);
-                doc.info.setStatus(DmsStore.SENT);
+                DmsStore.markSent(store.doc(email.docPk));
             }
             record(email.id, email.receivers, email.subject);
             email.sent = true;

@@ -107,11 +107,7 @@ public class TemplatePort implements TemplateManagementIWS {
             throw DmsStore.dmsFault("No template category");
         }
         TemplateMain template = store.template(templateCategory.getTemplateId());
-        String html = DmsStore.render(template.getTemplateName(), template.getTemplateFO(), "Loan " + publicLoanId);
-        PreviewResponse response = new PreviewResponse();
-        response.setHtmlContent(html);
-        response.setPdfContent(DmsStore.bytes(html));
-        return response;
+        return DmsStore.preview(DmsStore.render(template.getTemplateName(), template.getTemplateFO(), "Loan " + publicLoanId));
     }
 
     @Override
