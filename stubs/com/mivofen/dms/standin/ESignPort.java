@@ -88,7 +88,9 @@ public class ESignPort implements DocumentESignIWS {
     @Override
     public DocumentInfoPojo getDocumentInfoForWidget(String documentKey, String signedDocumentKey) throws DmsException {
         DocumentInfoPojo info = find(store, documentKey).info;
-        info.setMobileSignedDocumentKey(signedDocumentKey);
+        if (signedDocumentKey != null) {
+            info.setMobileSignedDocumentKey(signedDocumentKey);
+        }
         info.setWidgetJavascript("<script>showSignWidget('" + documentKey + "');</script>");
         return info;
     }

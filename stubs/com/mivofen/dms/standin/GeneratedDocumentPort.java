@@ -61,7 +61,9 @@ public class GeneratedDocumentPort implements GeneratedDocumentManagementIWS {
     @Override
     public void updateGeneratedDocStatus(DocumentInformation documentInformation) throws DocumentNotFoundException_Exception {
         DocumentInformation info = store.doc(documentInformation.getPk()).info;
-        info.setStatus(documentInformation.getStatus());
+        if (documentInformation.getStatus() != null) {
+            info.setStatus(documentInformation.getStatus());
+        }
         if (documentInformation.getJobDesc() != null) {
             info.setJobDesc(documentInformation.getJobDesc());
         }

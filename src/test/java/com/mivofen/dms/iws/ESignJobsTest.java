@@ -76,6 +76,8 @@ public class ESignJobsTest {
         assertEquals(Long.valueOf(loan), signed.get(0).getLoanPK());
         assertNotNull(signed.get(0).getCreateTimestamp());
         assertTrue(new String(signed.get(0).getFileContent(), StandardCharsets.UTF_8).contains("SIGNED-" + loan));
+        port.getDocumentInfoForWidget(key, null);
+        assertEquals(1, stored.getAllSignedDocuments(loan).size());
     }
 
     @Test

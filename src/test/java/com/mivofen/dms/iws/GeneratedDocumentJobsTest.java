@@ -61,6 +61,11 @@ public class GeneratedDocumentJobsTest {
         assertEquals("Reprinted", updated.getJobDesc());
         assertFalse(updated.getUpdateTimestamp().isBefore(updated.getCreateTimestamp()));
         assertEquals(LocalDate.now(), updated.getUpdateTimestamp().toLocalDate());
+        DocumentInformation describe = new DocumentInformation();
+        describe.setPk(pk);
+        describe.setJobDesc("Described");
+        port.updateGeneratedDocStatus(describe);
+        assertEquals(Integer.valueOf(7), port.getGeneratedDocByPk(pk).getStatus());
 
         update.setPk(-pk);
         try {
