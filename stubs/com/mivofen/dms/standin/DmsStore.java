@@ -146,6 +146,9 @@ public class DmsStore {
             attachments.remove(attachment.getAttachmentPk());
         }
         printJobs.values().removeIf(job -> job.doc == doc);
+        for (Printer printer : printers.values()) {
+            printer.printed.removeIf(job -> job.doc == doc);
+        }
         emailQueue.values().removeIf(email -> email.docPk != null && email.docPk == doc.info.getPk());
     }
 

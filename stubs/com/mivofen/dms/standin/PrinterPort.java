@@ -87,7 +87,8 @@ public class PrinterPort implements PrinterManagementService {
             status.setJobStatus(printer.printing ? "PRINTING" : "STOPPED");
             int queued = 0;
             for (DmsStore.PrintJob job : store.printJobs.values()) {
-                if (job.batch.equals(printer.batchId) && job.printedTimestamp == null) {
+                if (job.batch.equals(printer.batchId) && job.printedTimestamp == null
+                        && (printer.groupId == null || job.doc.info.getTemplateId() == printer.groupId)) {
                     queued++;
                 }
             }

@@ -73,10 +73,15 @@ public class PrinterJobsTest {
         assertEquals("PRINTING", printing.getJobStatus());
         assertEquals(2, printing.getJobsInQueue());
         assertEquals(Long.valueOf(templateId), printing.getCurrentPrintTemplate().getTemplateId());
+        printers.startPrinting(printer, -templateId, batch);
+        assertEquals(0, status(printer).getJobsInQueue());
         printers.markBatchAsPrinted(batch);
         assertNull(nonPrinted(templateId));
         assertEquals(2, printers.resetRecentlyPrintedJobs(printer, 2));
         assertEquals(Integer.valueOf(2), nonPrinted(templateId).getJobsCount());
+        printers.markBatchAsPrinted(batch);
+        docs.removeStoredDoc(docs.getAllStoredDocsByLoanId(templateId * 10).get(0).getPk());
+        assertEquals(1, printers.resetRecentlyPrintedJobs(printer, 2));
         printers.stopPrinting(printer);
         assertEquals("STOPPED", status(printer).getJobStatus());
 
