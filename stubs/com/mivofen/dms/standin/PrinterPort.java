@@ -87,8 +87,7 @@ public class PrinterPort implements PrinterManagementService {
             status.setJobStatus(printer.printing ? "PRINTING" : "STOPPED");
             int queued = 0;
             for (DmsStore.PrintJob job : store.printJobs.values()) {
-                if (job.batch.equals(printer.batchId) && job.printedTimestamp == null
-                        && (printer.groupId == null || job.doc.info.getTemplateId() == printer.groupId)) {
+                if (prints(job, printer.batchId, printer.groupId) && job.printedTimestamp == null) {
                     queued++;
                 }
             }
@@ -131,10 +130,15 @@ public class PrinterPort implements PrinterManagementService {
         printer.groupId = groupId;
         printer.batchId = batchId;
         for (DmsStore.PrintJob job : store.printJobs.values()) {
-            if (job.batch.equals(batchId) && (groupId == null || job.doc.info.getTemplateId() == groupId)) {
+            if (prints(job, batchId, groupId)) {
                 job.printer = printerName;
             }
         }
+    }
+
+    /** Whether a printer started on batchId and groupId (null: every template) prints job. */
+    private static boolean prints(DmsStore.PrintJob job, String batchId, Long groupId) {
+        return job.batch.equals(batchId) && (groupId == null || job.doc.info.getTemplateId() == groupId);
     }
 
     @Override
