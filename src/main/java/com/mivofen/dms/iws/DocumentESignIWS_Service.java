@@ -36,7 +36,7 @@ public class DocumentESignIWS_Service
     }
 
     public DocumentESignIWS_Service(URL wsdlLocation) {
-        super(wsdlLocation, new QName("http://iws.dms.mivofen.com/", "DocumentESignIWS"));
+        super(wsdlLocation, SERVICE);
     }
 
     public DocumentESignIWS_Service(URL wsdlLocation, QName serviceName) {
@@ -44,24 +44,21 @@ public class DocumentESignIWS_Service
     }
 
     public DocumentESignIWS_Service() {
-        super(WSDL_LOCATION, new QName("http://iws.dms.mivofen.com/", "DocumentESignIWS"));
+        super(WSDL_LOCATION, SERVICE);
     }
 
     public DocumentESignIWS_Service(WebServiceFeature ... features) {
-        super(WSDL_LOCATION, new QName("http://iws.dms.mivofen.com/", "DocumentESignIWS"), features);
+        super(WSDL_LOCATION, SERVICE, features);
     }
 
     public DocumentESignIWS_Service(URL wsdlLocation, WebServiceFeature ... features) {
-        super(wsdlLocation, new QName("http://iws.dms.mivofen.com/", "DocumentESignIWS"), features);
+        super(wsdlLocation, SERVICE, features);
     }
 
     public DocumentESignIWS_Service(URL wsdlLocation, QName serviceName, WebServiceFeature ... features) {
         super(wsdlLocation, serviceName, features);
     }
 
-    /**
-     * This repeats the QName built inside the constructors, so keep the two in step.
-     */
     public  static final QName SERVICE = new QName("http://iws.dms.mivofen.com/", "DocumentESignIWS");
     public  static final QName DocumentESignIWSPort = new QName("http://iws.dms.mivofen.com/", "DocumentESignIWSPort");
     /**
