@@ -108,9 +108,9 @@ public class MarkBatchAsPrinted
         // objects hash alike. A field added to equals must also be added here.
         int currentHashCode = 1;
         {
-            String theprintBatch;
-            theprintBatch = this.getPrintBatch();
-            currentHashCode = strategy.hashCode(LocatorUtils.property(locator, "printBatch", theprintBatch), currentHashCode, theprintBatch);
+            String thePrintBatch;
+            thePrintBatch = this.getPrintBatch();
+            currentHashCode = strategy.hashCode(LocatorUtils.property(locator, "printBatch", thePrintBatch), currentHashCode, thePrintBatch);
         }
         return currentHashCode;
     }

@@ -107,9 +107,9 @@ public class MarkDocumentAsPrintedByJobId
         // the same field set so equal instances produce equal hashes.
         int currentHashCode = 1;
         {
-            String theprintJobIdList;
-            theprintJobIdList = this.getPrintJobIdList();
-            currentHashCode = strategy.hashCode(LocatorUtils.property(locator, "printJobIdList", theprintJobIdList), currentHashCode, theprintJobIdList);
+            String thePrintJobIdList;
+            thePrintJobIdList = this.getPrintJobIdList();
+            currentHashCode = strategy.hashCode(LocatorUtils.property(locator, "printJobIdList", thePrintJobIdList), currentHashCode, thePrintJobIdList);
         }
         return currentHashCode;
     }
