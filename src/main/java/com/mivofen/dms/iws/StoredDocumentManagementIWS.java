@@ -91,7 +91,7 @@ public interface StoredDocumentManagementIWS {
 
     /**
      * 
-     * @param loadId
+     * @param loanId
      * @param borrowerPKs
      * @param fromDate
      * @param toDate
@@ -107,7 +107,7 @@ public interface StoredDocumentManagementIWS {
     @ResponseWrapper(localName = "getAllStoredDocsByFlowForLoanIdFilteredResponse", targetNamespace = "http://iws.dms.mivofen.com/", className = "com.mivofen.dms.iws.GetAllStoredDocsByFlowForLoanIdFilteredResponse")
     public List<DocumentInformation> getAllStoredDocsByFlowForLoanIdFiltered(
         @WebParam(name = "loanId", targetNamespace = "http://iws.dms.mivofen.com/")
-        Long loadId,
+        Long loanId,
         @WebParam(name = "borrowerPKs", targetNamespace = "http://iws.dms.mivofen.com/")
         List<Long> borrowerPKs,
         @WebParam(name = "fromDate", targetNamespace = "http://iws.dms.mivofen.com/")
@@ -291,7 +291,7 @@ public interface StoredDocumentManagementIWS {
 
     /**
      * 
-     * @param loadId
+     * @param loanId
      * @param borrowerPKs
      * @param fromDate
      * @param maxCount
@@ -306,7 +306,7 @@ public interface StoredDocumentManagementIWS {
     @ResponseWrapper(localName = "getAllStoredDocsByLoanIdFilteredResponse", targetNamespace = "http://iws.dms.mivofen.com/", className = "com.mivofen.dms.iws.GetAllStoredDocsByLoanIdFilteredResponse")
     public List<DocumentInformation> getAllStoredDocsByLoanIdFiltered(
         @WebParam(name = "loanId", targetNamespace = "http://iws.dms.mivofen.com/")
-        Long loadId,
+        Long loanId,
         @WebParam(name = "borrowerPKs", targetNamespace = "http://iws.dms.mivofen.com/")
         List<Long> borrowerPKs,
         @WebParam(name = "fromDate", targetNamespace = "http://iws.dms.mivofen.com/")
@@ -419,7 +419,7 @@ public interface StoredDocumentManagementIWS {
 
     /**
      * 
-     * @param loadId
+     * @param loanId
      * @return
      *     returns java.util.List<com.mivofen.dms.iws.DocumentInformation>
      * @throws DmsException
@@ -430,7 +430,7 @@ public interface StoredDocumentManagementIWS {
     @ResponseWrapper(localName = "getAllStoredDocsByLoanIdResponse", targetNamespace = "http://iws.dms.mivofen.com/", className = "com.mivofen.dms.iws.GetAllStoredDocsByLoanIdResponse")
     public List<DocumentInformation> getAllStoredDocsByLoanId(
         @WebParam(name = "loanId", targetNamespace = "http://iws.dms.mivofen.com/")
-        Long loadId)
+        Long loanId)
         throws DmsException
     ;
 
