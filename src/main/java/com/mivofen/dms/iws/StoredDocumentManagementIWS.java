@@ -360,7 +360,7 @@ public interface StoredDocumentManagementIWS {
     /**
      * 
      * @param documentId
-     * @param fileContent
+     * @param attachedDocument
      * @return
      *     returns com.mivofen.dms.iws.StoredDocumentResponse
      */
@@ -372,7 +372,7 @@ public interface StoredDocumentManagementIWS {
         @WebParam(name = "storedDocId", targetNamespace = "http://iws.dms.mivofen.com/")
         String documentId,
         @WebParam(name = "attachedDocument", targetNamespace = "http://iws.dms.mivofen.com/")
-        AttachedDocument fileContent);
+        AttachedDocument attachedDocument);
 
     /**
      * 
