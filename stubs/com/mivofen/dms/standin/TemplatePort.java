@@ -111,13 +111,13 @@ public class TemplatePort implements TemplateManagementIWS {
     }
 
     @Override
-    public void setCurrent(long arg0) {
-        TemplateDraft draft = store.drafts.remove(arg0);
+    public void setCurrent(long templateId) {
+        TemplateDraft draft = store.drafts.remove(templateId);
         if (draft == null) {
             return;
         }
         TemplateMain current = new TemplateMain();
-        current.setTemplateId(arg0);
+        current.setTemplateId(templateId);
         current.setTemplateName(draft.getTemplateName());
         current.setTemplateFO(draft.getTemplateFO());
         current.setTemplateXSL(draft.getTemplateXSL());

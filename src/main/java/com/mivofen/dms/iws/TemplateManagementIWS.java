@@ -61,12 +61,12 @@ public interface TemplateManagementIWS {
 	@ResponseWrapper(localName = "previewTemplateResponse", targetNamespace = "http://iws.dms.mivofen.com/", className = "com.mivofen.dms.iws.PreviewTemplateResponse")
 	public PreviewResponse previewTemplate(@WebParam(name = "templateCategory", targetNamespace = "http://iws.dms.mivofen.com/") TemplateCategory templateCategory, @WebParam(name = "publicLoanId", targetNamespace = "http://iws.dms.mivofen.com/") java.lang.Long publicLoanId) throws DmsException, CannotConvertDocumentToHTML_Exception, CannotConvertDocumentToPDF_Exception;
 
-	// The wire element is literally "arg0". Renaming the Java parameter is harmless, but changing
-	// the WebParam name breaks existing callers.
+	// The wire element is literally "arg0", the template's id. Changing the WebParam name breaks
+	// existing callers.
 	@ResponseWrapper(localName = "setCurrentResponse", targetNamespace = "http://iws.dms.mivofen.com/", className = "com.mivofen.dms.iws.SetCurrentResponse")
 	@RequestWrapper(localName = "setCurrent", targetNamespace = "http://iws.dms.mivofen.com/", className = "com.mivofen.dms.iws.SetCurrent")
 	@WebMethod
-	public void setCurrent(@WebParam(name = "arg0", targetNamespace = "http://iws.dms.mivofen.com/") long arg0);
+	public void setCurrent(@WebParam(name = "arg0", targetNamespace = "http://iws.dms.mivofen.com/") long templateId);
 
 	@ResponseWrapper(localName = "deleteDraftResponse", targetNamespace = "http://iws.dms.mivofen.com/", className = "com.mivofen.dms.iws.DeleteDraftResponse")
 	@RequestWrapper(localName = "deleteDraft", targetNamespace = "http://iws.dms.mivofen.com/", className = "com.mivofen.dms.iws.DeleteDraft")
